@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
 
 /**
  * 组织(部门)同步
@@ -25,5 +26,6 @@ public interface OrgSyncRpcService {
     /**
      * 组织同步
      */
+    @PostMapping
     ApiResult<String> syncOrg(List<SysOrgAddDTO> orgs);
 }
